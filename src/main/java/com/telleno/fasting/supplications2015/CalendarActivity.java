@@ -558,6 +558,9 @@ public class CalendarActivity extends Activity {
 		case 16:
 			// Italy
 			switch (chilposit) {
+			case 0:
+				hanafi_Abetone();
+				break;
 			case 1:
 				hanafi_Agliana();
 				break;
@@ -1196,6 +1199,10 @@ public class CalendarActivity extends Activity {
 				case 16:
 					// Italy
 					switch (chilposit) {
+					case 0:
+						hanafi_Abetone();
+						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
+						break;
 					case 1:
 						hanafi_Agliana();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
@@ -1775,6 +1782,9 @@ public class CalendarActivity extends Activity {
 				case 16:
 					// Italy
 					switch (chilposit) {
+					case 0:
+						jafari_Abetone();
+						break;
 					case 1:
 						jafari_Agliana();
 						break;
@@ -2018,14 +2028,14 @@ public class CalendarActivity extends Activity {
 
 	protected void hanafi_Hongo() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this, Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.Hongo_sehri_jafri, Utility_Class2.Hongo_iftari_jafri);
+				Utility_Class2.Hongo_sehri_hanifi, Utility_Class2.Hongo_iftari_hanifi);
 		Toast.makeText(this, groupposit + "" + chilposit, 2000).show();
 		 this.lv.setAdapter(afapter_obj);
 	}
 
 	protected void jafari_Hongo() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this, Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.Hongo_sehri_hanifi, Utility_Class2.Hongo_iftari_hanifi);
+				Utility_Class2.Hongo_sehri_jafri, Utility_Class2.Hongo_iftari_jafri);
 		Toast.makeText(this, groupposit + "" + chilposit, 2000).show();
 		 this.lv.setAdapter(afapter_obj);
 	}
@@ -2154,14 +2164,14 @@ public class CalendarActivity extends Activity {
 	 */
 	protected void jafari_Serian() {
 	      afapter_obj = new Sehri_Ifter_Table_Adapte(this, Utilty_Class.islamdbad_ramandan,
-					Utilty_Class.islamdbad_days, Utility_Class2.Serian_sehri_hanifi, Utility_Class2.Serian_iftari_hanifi);
+					Utilty_Class.islamdbad_days, Utility_Class2.Serian_sehri_jafri, Utility_Class2.Serian_iftari_jafri);
 	      Toast.makeText(this, groupposit + "" + chilposit, 2000).show();
 	      this.lv.setAdapter(afapter_obj);
 	}
 
 	protected void hanafi_Serian() {
 	      afapter_obj = new Sehri_Ifter_Table_Adapte(this, Utilty_Class.islamdbad_ramandan,
-					Utilty_Class.islamdbad_days, Utility_Class2.Serian_sehri_jafri, Utility_Class2.Serian_iftari_jafri);
+					Utilty_Class.islamdbad_days, Utility_Class2.Serian_sehri_hanifi, Utility_Class2.Serian_iftari_hanifi);
 	      Toast.makeText(this, groupposit + "" + chilposit, 2000).show();
 	      this.lv.setAdapter(afapter_obj);
 	}
@@ -2325,6 +2335,32 @@ public class CalendarActivity extends Activity {
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
 				Utility_Class2.BagnoliDiSopra_sehri_jafri,
 				Utility_Class2.BagnoliDiSopra_iftari_jafri);
+		Toast.makeText(this, "" + groupposit + chilposit,
+				2000).show();
+		lv.setAdapter(afapter_obj);
+
+	}
+
+	protected void hanafi_Abetone()
+	{
+
+		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
+				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
+				Utility_Class2.Abetone_sehri_hanifi,
+				Utility_Class2.Abetone_iftari_hanifi);
+		Toast.makeText(this, "" + groupposit + chilposit,
+				2000).show();
+		lv.setAdapter(afapter_obj);
+
+	}
+
+	protected void jafari_Abetone()
+	{
+
+		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
+				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
+				Utility_Class2.Abetone_sehri_jafri,
+				Utility_Class2.Abetone_iftari_jafri);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
@@ -2606,7 +2642,7 @@ public class CalendarActivity extends Activity {
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.Aast_sehri_hanifi, Utility_Class2.Aast_iftari_hanifi);
+				Utility_Class2.Aast_sehri_jafri, Utility_Class2.Aast_iftari_jafri);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
@@ -2618,7 +2654,7 @@ public class CalendarActivity extends Activity {
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.Aast_sehri_jafri, Utility_Class2.Aast_iftari_jafri);
+				Utility_Class2.Aast_sehri_hanifi, Utility_Class2.Aast_iftari_hanifi);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
@@ -2652,15 +2688,14 @@ public class CalendarActivity extends Activity {
 	}
 
 	/**
-	 * The name begins with hanifi_, unlike the hanafi_ prefix of the other handlers. The body
-	 * passes the Khor hanifi arrays.
+	 * The name begins with hanifi_, unlike the hanafi_ prefix of the other handlers.
 	 */
 	protected void hanifi_AlWajba()
 	{
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.Khor_sehri_hanifi, Utility_Class2.Khor_iftari_hanifi);
+				Utility_Class2.AlWajba_sehri_hanifi, Utility_Class2.AlWajba_iftari_hanifi);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
@@ -2672,8 +2707,8 @@ public class CalendarActivity extends Activity {
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.AlWajba_sehri_hanifi,
-				Utility_Class2.AlWajba_iftari_hanifi);
+				Utility_Class2.AlWajba_sehri_jafri,
+				Utility_Class2.AlWajba_iftari_jafri);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
@@ -2685,7 +2720,7 @@ public class CalendarActivity extends Activity {
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
-				Utility_Class2.AlWajba_sehri_jafri, Utility_Class2.AlWajba_iftari_jafri);
+				Utility_Class2.Khor_sehri_hanifi, Utility_Class2.Khor_iftari_hanifi);
 		Toast.makeText(this, "" + groupposit + chilposit,
 				2000).show();
 		lv.setAdapter(afapter_obj);
