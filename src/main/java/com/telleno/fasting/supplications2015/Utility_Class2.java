@@ -87,7 +87,7 @@ public class Utility_Class2 {
     public static String[] AlWajba_sehri_hanifi = {"3:12 am", "3:12 am", "3:12 am", "3:12 am", "3:12 am", "3:12 am", "3:13 am", "3:13 am", "3:13 am", "3:13 am", "3:14 am", "3:14 am", "3:15 am", "3:15 am", "3:15 am", "3:16 am", "3:16 am", "3:17 am", "3:17 am", "3:18 am", "3:18 am", "3:19 am", "3:19 am", "3:20 am", "3:20 am", "3:21 am", "3:22 am", "3:22 am", "3:23 am", "3:23 am"};
     public static String[] AlWajba_iftari_hanifi = {"6:28 pm", "6:28 pm", "6:28 pm", "6:28 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:30 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:29 pm", "6:28 pm", "6:28 pm"};
 
-    public static String[] AlWajba_sehri_jafri = {"06:02 am", "06:02 am", "06:02 am", "06:02 am", "06:02 am", "06:02 am", "06:03 am", "06:03 am", "06:03 am", "06:03 am", "06:04 am", "06:04 am", "06:05 am", "06:05 am", "06:05 am", "06:06 am", "06:06 am", "06:07 am", "06:07 am", "06:08 am", "06:08 am", "06:09 am", "06:09 am", "06:10 am", "06:10 am", "06:11 am", "06:12 am", "06:12 am", "06:13 am", "06:13 am"};
+    public static String[] AlWajba_sehri_jafri = {"03:02 am", "03:02 am", "03:02 am", "03:02 am", "03:02 am", "03:02 am", "03:03 am", "03:03 am", "03:03 am", "03:03 am", "03:04 am", "03:04 am", "03:05 am", "03:05 am", "03:05 am", "03:06 am", "03:06 am", "03:07 am", "03:07 am", "03:08 am", "03:08 am", "03:09 am", "03:09 am", "03:10 am", "03:10 am", "03:11 am", "03:12 am", "03:12 am", "03:13 am", "03:13 am"};
     /**
      * Al Wajba jafri iftari sits ten minutes after hanifi. Index 0 goes from 6:28 pm to 06:38 pm,
      * and index 29 is the same pair.
@@ -131,12 +131,8 @@ public class Utility_Class2 {
 
 
     // Abelcourt
-    public static String[] Abelcourt_sehri_hanifi = {"03:50 am", "03:50 am", "03:50 am", "03:50 am", "03:50 am", "03:50 am", "03:50 am", "03:51 am", "03:51 am", "03:52 am", "03:52 am", "03:53 am", "03:53 am", "03:54 am", "03:55 am", "03:56 am", "03:57 am", "03:58 am", "03:59 am", "04:00 am", "04:01 am", "04:03 am", "04:04 am", "04:05 am", "04:07 am", "04:08 am", "04:09 am", "04:11 am", "04:12 am", "04:14 am"};
-    /**
-     * The Abelcourt hanifi entries are zero-padded, as in "09:54 pm", unlike most hanifi tables in
-     * this class.
-     */
-    public static String[] Abelcourt_iftari_hanifi = {"09:54 pm", "09:54 pm", "09:54 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:56 pm", "09:56 pm", "09:56 pm", "09:56 pm", "09:56 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:55 pm", "09:54 pm", "09:54 pm", "09:54 pm", "09:53 pm", "09:53 pm", "09:53 pm", "09:52 pm", "09:51 pm", "09:51 pm", "09:50 pm", "09:50 pm", "09:49 pm"};
+    public static String[] Abelcourt_sehri_hanifi = {"3:12 am", "3:12 am", "3:12 am", "3:12 am", "3:12 am", "3:13 am", "3:13 am", "3:13 am", "3:13 am", "3:14 am", "3:14 am", "3:14 am", "3:14 am", "3:15 am", "3:15 am", "3:15 am", "3:16 am", "3:16 am", "3:17 am", "3:17 am", "3:17 am", "3:18 am", "3:18 am", "3:19 am", "3:19 am", "3:20 am", "3:20 am", "3:20 am", "3:21 am", "3:21 am"};
+    public static String[] Abelcourt_iftari_hanifi = {"9:37 pm", "9:37 pm", "9:37 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:38 pm", "9:37 pm", "9:37 pm", "9:37 pm", "9:36 pm", "9:36 pm", "9:35 pm", "9:35 pm", "9:34 pm", "9:34 pm", "9:33 pm", "9:32 pm", "9:31 pm", "9:31 pm", "9:30 pm"};
 
     /**
      * The Abelcourt jafri sehri values run from 03:02 am at index 0 to 03:11 am at index 29.
