@@ -68,6 +68,7 @@ public class RamazanShedule extends Activity{
 				return true;
 			}
 		});
+		setGroupIndicatorToRight();
 	}
 
 	private void createGroupList() {
@@ -143,7 +144,7 @@ public class RamazanShedule extends Activity{
 		String[] france_city = { "Aast", "Abelcourt ", "Acy",
 				"Aclou ", "Achenheim " };
 		// Germany
-		String[] germany_city = { "Adamshof", "Ahlde ", "Alfeld",
+		String[] germany_city = { "Adamshof", "Ahlde ", "Aislingen",
 				"Alfeld ", "Aigner " };
 		// Itly
 		String[] itly_city = { "Abetone", "Agliana ", "Bagnoli Di Sopra",
@@ -152,7 +153,7 @@ public class RamazanShedule extends Activity{
 		String[] malashia_city = { "Air Hitam", "Beranang ", " Gadong",
 				"Bedong ", "Serian" };
 		// China
-		String[] china_city = { "Beijiang", " Ansai ", " Changde",
+		String[] china_city = { "Beijiang", " Ansai ", " Baimu",
 				"Changde ", "Botou" };
 		// Japan
 		String[] japan_city = { "Tokio", "Ageo ", " Annaka",
@@ -236,7 +237,7 @@ public class RamazanShedule extends Activity{
 
 		// Puts the expand indicator 35 dp to 5 dp in from the right edge. With width 1080 px and
 		// density 3, the bounds are 1080 - 105 = 975 and 1080 - 15 = 1065.
-		expListView.setIndicatorBounds(width - getDipsFromPixel(35), width
+		expListView.setIndicatorBoundsRelative(width - getDipsFromPixel(35), width
 				- getDipsFromPixel(5));
 	}
 
