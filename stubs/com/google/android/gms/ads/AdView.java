@@ -1,12 +1,13 @@
 // Stand-in for Google Mobile Ads' banner view: ad services are not rebuilt here. It is an empty
-// view that a layout can hold; loadAd fetches nothing and shows nothing.
+// view group that a layout can hold and that wraps to no room; loadAd fetches nothing and shows
+// nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);

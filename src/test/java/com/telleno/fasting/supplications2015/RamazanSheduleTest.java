@@ -3,7 +3,9 @@ package com.telleno.fasting.supplications2015;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -48,6 +50,22 @@ public class RamazanSheduleTest {
 				"Malaysia", "China", "Japan", "United Arab Emirates"), names);
 		assertEquals("each country has a list of its own", 21, cityLists.size());
 		assertTrue(list.onCreateOptionsMenu(new RoboMenu(list)));
+	}
+
+	@Test
+	public void countryListFillsTheScreenBelowTheBannerAndATapShowsTheCities() {
+		RamazanShedule list = Robolectric.buildActivity(RamazanShedule.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		View screen = list.findViewById(android.R.id.content);
+		View banner = list.findViewById(R.id.adView);
+		ExpandableListView countries = list.findViewById(R.id.country_list);
+		assertEquals(screen.getHeight() - banner.getHeight(), countries.getHeight());
+		assertTrue("the list has room on screen", countries.getHeight() > 0);
+		assertEquals("Pakistan", ((TextView) countries.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+
+		countries.performItemClick(countries.getChildAt(0), 0, countries.getItemIdAtPosition(0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Islamabad", ((TextView) countries.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
 	}
 
 	@Test
