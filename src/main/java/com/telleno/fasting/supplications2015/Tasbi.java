@@ -53,10 +53,11 @@ public class Tasbi extends Activity {
 				tv1.setText("0");
 				tv2.setText("0");
 				tv3.setText("0");
-				// The reset is not saved, so the stored values remain until the next tap. Count 0
-				// makes the next tap display 0.
-				count = 0;
+				// The reset is saved at once, and count 1 makes the next tap display 1.
+				count = 1;
 				cycle = 0;
+				getSharedPreferences("your_prefs", MODE_PRIVATE).edit()
+						.putInt("cycle_value", cycle).putInt("countvalue", count).commit();
 			}
 		});
 
@@ -99,15 +100,16 @@ public class Tasbi extends Activity {
 
 		});
 
-		// Restores the last saved state, replacing count = 1. Both values default to 0 when
-		// nothing has been saved yet.
+		// Restores the last saved state, replacing count = 1. When nothing has been saved yet,
+		// cycle is 0 and count is 1.
 		SharedPreferences sp = getSharedPreferences("your_prefs", MODE_PRIVATE);
 		cycle = sp.getInt("cycle_value", 0);
-		count = sp.getInt("countvalue", 0);
+		count = sp.getInt("countvalue", 1);
 		// open application with value save in sharepreferances
-		tv2.setText(String.valueOf(count));
+		// The last number counted is the one before count.
+		tv2.setText(String.valueOf(count - 1));
 		tv1.setText(String.valueOf(cycle));
-		tv3.setText(String.valueOf(count));
+		tv3.setText(String.valueOf(count - 1));
 	}
 	
 	public void InterstitialAdmob()

@@ -31,28 +31,37 @@ public class TasbiTest {
 	@Test
 	public void tapsCountInRoundsOfAHundredAndComeBack() {
 		Tasbi tasbi = Robolectric.buildActivity(Tasbi.class).setup().get();
-		tap(tasbi, 3);
-		assertEquals("2", text(tasbi, R.id.tv2));
-		assertEquals("2", text(tasbi, R.id.tv3));
-		tap(tasbi, 97);
-		assertEquals("0", text(tasbi, R.id.tv1));
-		assertEquals("99", text(tasbi, R.id.tv2));
-		tap(tasbi, 1);
-		// The tap that shows 100 finishes the round.
-		assertEquals("100", text(tasbi, R.id.tv1));
-		assertEquals("100", text(tasbi, R.id.tv2));
+		assertArrayEquals(new String[] { "0", "0", "0" }, shown(tasbi));
 		tap(tasbi, 1);
 		assertEquals("1", text(tasbi, R.id.tv2));
+		tap(tasbi, 2);
+		assertEquals("3", text(tasbi, R.id.tv2));
+		assertEquals("3", text(tasbi, R.id.tv3));
 
+		// Opened again, the screen shows the last number counted and the next tap goes on from it.
 		Tasbi again = Robolectric.buildActivity(Tasbi.class).setup().get();
-		assertArrayEquals(new String[] { "100", "2", "2" }, shown(again));
+		assertArrayEquals(new String[] { "0", "3", "3" }, shown(again));
+		tap(again, 1);
+		assertEquals("4", text(again, R.id.tv2));
+		tap(again, 95);
+		assertEquals("0", text(again, R.id.tv1));
+		assertEquals("99", text(again, R.id.tv2));
+		tap(again, 1);
+		// The tap that shows 100 finishes the round.
+		assertEquals("100", text(again, R.id.tv1));
+		assertEquals("100", text(again, R.id.tv2));
+		tap(again, 1);
+		assertEquals("1", text(again, R.id.tv2));
 	}
 
 	@Test
-	public void resetClearsTheScreen() {
+	public void resetClearsTheCountAndTheNextTapShowsOne() {
 		Tasbi tasbi = Robolectric.buildActivity(Tasbi.class).setup().get();
 		tap(tasbi, 150);
 		tasbi.findViewById(R.id.button1).performClick();
 		assertArrayEquals(new String[] { "0", "0", "0" }, shown(tasbi));
+		assertArrayEquals(new String[] { "0", "0", "0" }, shown(Robolectric.buildActivity(Tasbi.class).setup().get()));
+		tap(tasbi, 1);
+		assertEquals("1", text(tasbi, R.id.tv2));
 	}
 }
