@@ -134,10 +134,10 @@ public class Utilty_Peryer_Time {
     /////////// EU COMTRIES///////
  ///////////// UK ///////////
     public static String[]london_paryer_time ={"2:30 am ","	4:44 am ","	1:00 pm ","	5:22 pm ","	9:17 pm ","	11:24 pm "};
-    public static String[]edinburgh_paryer_time ={"	9:17 am ","	11:17 am ","	6:43 pm ","	10:40 pm ","	2:09 am ","	4:00 am "};
-    public static String[]manchester_paryer_time ={"7:51 am ","	10:07 am ","	5:45 pm ","	9:49 pm ","	1:23 am ","	3:29 am "};
-    public static String[]birmingham_paryer_time ={"9:54 am ","	11:37 am ","	6:46 pm ","	10:30 pm ","	1:56 am ","	3:32 am "};
-    public static String[]glasgow_paryer_time ={"9:33 am ","	11:24 am ","	6:43 pm ","	10:35 pm ","	2:02 am ","	3:46 am "};
-    public static String[]bristol_paryer_time ={"8:08 am ","	10:17 am ","	5:51 pm ","	9:53 pm ","	1:25 am ","	3:25 am "};
+    public static String[]edinburgh_paryer_time ={"	2:31 am ","	4:27 am ","	1:12 pm ","	5:44 pm ","	9:57 pm ","	11:48 pm "};
+    public static String[]manchester_paryer_time ={"2:33 am ","	4:41 am ","	1:09 pm ","	5:35 pm ","	9:37 pm ","	11:37 pm "};
+    public static String[]birmingham_paryer_time ={"2:34 am ","	4:45 am ","	1:07 pm ","	5:31 pm ","	9:29 pm ","	11:33 pm "};
+    public static String[]glasgow_paryer_time ={"2:35 am ","	4:32 am ","	1:17 pm ","	5:48 pm ","	10:01 pm ","	11:52 pm "};
+    public static String[]bristol_paryer_time ={"2:40 am ","	4:54 am ","	1:10 pm ","	5:32 pm ","	9:26 pm ","	11:33 pm "};
 
 }
