@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class RamazanShedule extends Activity{
-	Map<String, List<String>> laptopCollection;
+	Map<String, List<String>> cityCollection;
 	Sehri_Ifter_Table_Adapte afapter_obj;
 	/**
 	 * Static, so all instances share these; every onCreate replaces them with fresh lists.
@@ -46,7 +46,7 @@ public class RamazanShedule extends Activity{
 
 		expListView = (ExpandableListView) findViewById(R.id.country_list);
 		final Country_Adapter expListAdapter = new Country_Adapter(this, groupList,
-				laptopCollection);
+				cityCollection);
 		expListView.setAdapter(expListAdapter);
 		expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
@@ -164,58 +164,58 @@ public class RamazanShedule extends Activity{
 
 		// LinkedHashMap keeps the keys in groupList order, so the map and the group list list the
 		// countries alike.
-		laptopCollection = new LinkedHashMap<String, List<String>>();
+		cityCollection = new LinkedHashMap<String, List<String>>();
 
 		// Each country name is matched against the literal below, so a renamed group must be
 		// renamed in both places. Any name that matches nothing falls to the last branch and gets
 		// the Uae_city list. "canada" is matched ignoring case.
-		for (String laptop : groupList) {
-			if (laptop.equals("Pakistan")) {
+		for (String country : groupList) {
+			if (country.equals("Pakistan")) {
 				loadChild(pakistan_city);
-			} else if (laptop.equals("Saudi Arabia"))
+			} else if (country.equals("Saudi Arabia"))
 				loadChild(saudi_arabia_city);
-			else if (laptop.equals("Afghanistan"))
+			else if (country.equals("Afghanistan"))
 				loadChild(afghanistan_city);
-			else if (laptop.equals("Bangladesh"))
+			else if (country.equals("Bangladesh"))
 				loadChild(banglasdesh_city);
-			else if (laptop.equals("Egypt"))
+			else if (country.equals("Egypt"))
 				loadChild(egypt_city);
-			else if (laptop.equals("India"))
+			else if (country.equals("India"))
 				loadChild(india_city);
-			else if (laptop.equals("Indonesia"))
+			else if (country.equals("Indonesia"))
 				loadChild(indonesia_city);
-			else if (laptop.equals("Iran"))
+			else if (country.equals("Iran"))
 				loadChild(iran_city);
-			else if (laptop.equals("Turkey"))
+			else if (country.equals("Turkey"))
 				loadChild(turkey_city);
-			else if (laptop.equals("United Kingdom"))
+			else if (country.equals("United Kingdom"))
 				loadChild(unitedkingdom_city);
-			else if (laptop.equals("Usa"))
+			else if (country.equals("Usa"))
 				loadChild(usa_city);
-			else if (laptop.equalsIgnoreCase("Canada"))
+			else if (country.equalsIgnoreCase("Canada"))
 				loadChild(canada_city);
-			else if (laptop.equals("Austrlia"))
+			else if (country.equals("Austrlia"))
 				loadChild(austrilia_city);
-			else if (laptop.equals("Qatar"))
+			else if (country.equals("Qatar"))
 				loadChild(qatar_city);
-			else if (laptop.equals("France"))
+			else if (country.equals("France"))
 				loadChild(france_city);
-			else if (laptop.equals("Germany"))
+			else if (country.equals("Germany"))
 				loadChild(germany_city);
-			else if (laptop.equals("Italy"))
+			else if (country.equals("Italy"))
 				loadChild(itly_city);
-			else if (laptop.equals("Malaysia"))
+			else if (country.equals("Malaysia"))
 				loadChild(malashia_city);
-			else if (laptop.equals("China"))
+			else if (country.equals("China"))
 				loadChild(china_city);
-			else if (laptop.equals("Japan"))
+			else if (country.equals("Japan"))
 				loadChild(japan_city);
 			else
 				loadChild(Uae_city);
 
 			// loadChild has just pointed childList at a new list, so every country gets its own
 			// list. The put must follow the loadChild call.
-			laptopCollection.put(laptop, childList);
+			cityCollection.put(country, childList);
 		}
 	}
 
@@ -223,10 +223,10 @@ public class RamazanShedule extends Activity{
 	 * Replaces the static childList with a new list copied from the array, leaving earlier lists
 	 * untouched.
 	 */
-	private void loadChild(String[] laptopModels) {
+	private void loadChild(String[] cities) {
 		childList = new ArrayList<String>();
-		for (String model : laptopModels)
-			childList.add(model);
+		for (String city : cities)
+			childList.add(city);
 	}
 
 	private void setGroupIndicatorToRight() {
@@ -237,16 +237,16 @@ public class RamazanShedule extends Activity{
 
 		// Puts the expand indicator 35 dp to 5 dp in from the right edge. With width 1080 px and
 		// density 3, the bounds are 1080 - 105 = 975 and 1080 - 15 = 1065.
-		expListView.setIndicatorBoundsRelative(width - getDipsFromPixel(35), width
-				- getDipsFromPixel(5));
+		expListView.setIndicatorBoundsRelative(width - getPixelsFromDips(35), width
+				- getPixelsFromDips(5));
 	}
 
 	// Convert dips to pixels
-	public int getDipsFromPixel(float pixels) {
+	public int getPixelsFromDips(float dips) {
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 
 	@Override

@@ -73,8 +73,8 @@ public class RamazanSheduleTest {
 		RamazanShedule list = Robolectric.buildActivity(RamazanShedule.class).setup().get();
 		ExpandableListView countries = list.findViewById(R.id.country_list);
 		int width = list.getResources().getDisplayMetrics().widthPixels;
-		assertEquals(width - list.getDipsFromPixel(35), (int) ReflectionHelpers.getField(countries, "mIndicatorLeft"));
-		assertEquals(width - list.getDipsFromPixel(5), (int) ReflectionHelpers.getField(countries, "mIndicatorRight"));
+		assertEquals(width - list.getPixelsFromDips(35), (int) ReflectionHelpers.getField(countries, "mIndicatorLeft"));
+		assertEquals(width - list.getPixelsFromDips(5), (int) ReflectionHelpers.getField(countries, "mIndicatorRight"));
 	}
 
 	@Test
