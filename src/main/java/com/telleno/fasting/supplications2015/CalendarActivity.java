@@ -39,8 +39,8 @@ public class CalendarActivity extends Activity {
     static String[] ifter;
     static String[] ramadan;
     static String[] sehri;
-    String city;
-    public static String sum;
+    String countryname;
+    public static String title;
     /**
      * Every table method calls setAdapter on this list, so it must be assigned before any of them
      * runs. While it is null, each of them throws a NullPointerException.
@@ -82,7 +82,7 @@ public class CalendarActivity extends Activity {
      */
     private PublisherInterstitialAd interstitialAd;
     
-    String namecountry;
+    String cityname;
     /**
      * These are static, so one pair of values is shared by every instance of this activity. The
      * table methods only read them, for the toast.
@@ -113,7 +113,7 @@ public class CalendarActivity extends Activity {
         lv=(ListView)findViewById(R.id.days_lv);    
         hanfi=(Button)findViewById(R.id.hanifi);
         jafri=(Button)findViewById(R.id.jafri);
-        TextView countryname=(TextView)findViewById(R.id.countrycityname);
+        TextView countrycityname=(TextView)findViewById(R.id.countrycityname);
         // The starting intent must carry extras. If getExtras() returns null, the first getInt
         // call throws a NullPointerException.
         Intent i=getIntent();
@@ -121,13 +121,13 @@ public class CalendarActivity extends Activity {
         // "child" therefore selects group 0, child 0, the first Pakistan entry.
         groupposit=i.getExtras().getInt("groupposition");
         chilposit=i.getExtras().getInt("child");
-        namecountry=i.getExtras().getString("childname");
-        city=i.getExtras().getString("groupname");
+        cityname=i.getExtras().getString("childname");
+        countryname=i.getExtras().getString("groupname");
         // The child name comes first and the group name goes in parentheses. For example,
         // childname "Lahore" with groupname "Pakistan" gives "Lahore (Pakistan)". A missing string
         // extra is concatenated as the text "null".
-        sum=namecountry+" ("+city+")";
-        countryname.setText(sum);
+        title=cityname+" ("+countryname+")";
+        countrycityname.setText(title);
         
         // The first screen always shows the Hanafi timings, and the Jafri button is needed to
         // switch. The outer switch picks the group and the inner switch picks the child. Each case
