@@ -59,7 +59,7 @@ public class CalendarActivity extends Activity {
      */
     ListView lv;
     Button hanfi,jafri;
-    ListAdapter adapter_liat;
+    ListAdapter adapter_list;
     /**
      * This holds only the most recent adapter. Each table method replaces it with a new one built
      * from that method's arrays.
