@@ -413,20 +413,18 @@ public class CalendarActivity extends Activity {
 				break;
 			}
 			break;
-		// From this group on, the methods are named hanafi_ or hanifi_ instead of hanfi_. The odd
-		// spellings must be kept exactly as they are, since each call has to match its method
-		// name.
+		// From this group on, the methods are named hanafi_ instead of hanfi_.
 		case 10:
 			// United States
 			switch (chilposit) {
 			case 0:
-				hanafi_abbotsford();
+				hanafi_Abbotsford();
 				break;
 			case 1:
 				hanafi_Accord();
 				break;
 			case 2:
-				hanifi_Adair();
+				hanafi_Adair();
 				break;
 			case 3:
 				hanafi_AdamsCenter();
@@ -443,7 +441,7 @@ public class CalendarActivity extends Activity {
 			// Canada
 			switch (chilposit) {
 			case 0:
-				hanifi_ActonVale();
+				hanafi_ActonVale();
 				break;
 			case 1:
 				hanafi_Ajax();
@@ -499,7 +497,7 @@ public class CalendarActivity extends Activity {
 				hanafi_Khor();
 				break;
 			case 3:
-				hanifi_AlWajba();
+				hanafi_AlWajba();
 				break;
 			case 4:
 				hanafi_AlMuntazah();
@@ -516,7 +514,7 @@ public class CalendarActivity extends Activity {
 				hanafi_Aast();
 				break;
 			case 1:
-				hahfi_Abelcourt();
+				hanafi_Abelcourt();
 				break;
 			case 2:
 				hanafi_Acy();
@@ -1031,7 +1029,7 @@ public class CalendarActivity extends Activity {
 					// United States
 					switch (chilposit) {
 					case 0:
-						hanafi_abbotsford();
+						hanafi_Abbotsford();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 1:
@@ -1039,7 +1037,7 @@ public class CalendarActivity extends Activity {
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 2:
-						hanifi_Adair();
+						hanafi_Adair();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 3:
@@ -1059,7 +1057,7 @@ public class CalendarActivity extends Activity {
 					// Canada
 					switch (chilposit) {
 					case 0:
-						hanifi_ActonVale();
+						hanafi_ActonVale();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 1:
@@ -1128,7 +1126,7 @@ public class CalendarActivity extends Activity {
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 3:
-						hanifi_AlWajba();
+						hanafi_AlWajba();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 4:
@@ -1148,7 +1146,7 @@ public class CalendarActivity extends Activity {
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 1:
-						hahfi_Abelcourt();
+						hanafi_Abelcourt();
 						Toast.makeText(CalendarActivity.this, ""+groupposit+chilposit, 2000).show();
 						break;
 					case 2:
@@ -1633,14 +1631,13 @@ public class CalendarActivity extends Activity {
 						break;
 					}
 					break;
-				// From the United States group on, the Jafri methods use a mix of jafri_, jafari_,
-				// jafar_ and a suffixed form. Each call has to match its method's spelling
-				// exactly.
+				// From the United States group on, the Jafri methods are named jafari_ instead of
+				// jafri_.
 				case 10:
 					// United States
 					switch (chilposit) {
 					case 0:
-						jafri_Abbotsford();
+						jafari_Abbotsford();
 						break;
 					case 1:
 						jafari_Accord();
@@ -1739,9 +1736,7 @@ public class CalendarActivity extends Activity {
 						jafari_Abelcourt();
 						break;
 					case 2:
-						// This call puts the city before the suffix, unlike its neighbours. It
-						// must still match the method name as written.
-						Acy_jafari();
+						jafari_Acy();
 						break;
 					case 3:
 						jafari_Aclou();
@@ -1761,9 +1756,7 @@ public class CalendarActivity extends Activity {
 						jafari_Adamshof();
 						break;
 					case 1:
-						// The prefix here is jafar_, not jafari_. The call must match the method
-						// name as written.
-						jafar_Ahlde();
+						jafari_Ahlde();
 						break;
 					case 2:
 						jafari_Aislingen();
@@ -2485,10 +2478,9 @@ public class CalendarActivity extends Activity {
 	}
 
 	/**
-	 * Same steps as hanafi_Zinasco, with the Ahlde jafri arrays. The name begins with jafar_
-	 * rather than jafari_, so callers must use it exactly as written.
+	 * Same steps as hanafi_Zinasco, with the Ahlde jafri arrays.
 	 */
-	protected void jafar_Ahlde()
+	protected void jafari_Ahlde()
 	{
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
@@ -2592,10 +2584,9 @@ public class CalendarActivity extends Activity {
 	}
 
 	/**
-	 * Same steps as hanafi_Zinasco, with the Acy jafri arrays. The city name comes first in this
-	 * method's name, unlike the other handlers.
+	 * Same steps as hanafi_Zinasco, with the Acy jafri arrays.
 	 */
-	protected void Acy_jafari()
+	protected void jafari_Acy()
 	{
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
@@ -2608,10 +2599,9 @@ public class CalendarActivity extends Activity {
 	}
 
 	/**
-	 * Same steps as hanafi_Zinasco, with the Abelcourt hanifi arrays. The name begins with hahfi_,
-	 * so callers must use it exactly as written.
+	 * Same steps as hanafi_Zinasco, with the Abelcourt hanifi arrays.
 	 */
-	protected void hahfi_Abelcourt()
+	protected void hanafi_Abelcourt()
 	{
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
@@ -2687,10 +2677,7 @@ public class CalendarActivity extends Activity {
 
 	}
 
-	/**
-	 * The name begins with hanifi_, unlike the hanafi_ prefix of the other handlers.
-	 */
-	protected void hanifi_AlWajba()
+	protected void hanafi_AlWajba()
 	{
 
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
@@ -3013,10 +3000,10 @@ public class CalendarActivity extends Activity {
 	}
 
 	/**
-	 * The handler prefixes vary (hanafi_, hanifi_, hanfi_, jafari_, jafri_), and their visibility
+	 * The handler prefixes vary (hanafi_, hanfi_, jafari_, jafri_), and their visibility
 	 * mixes protected and public. A caller must use the exact name declared for each city.
 	 */
-	protected void hanifi_ActonVale() {
+	protected void hanafi_ActonVale() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
 				Utilty_Class.ActonVale_sehri_hanifi,
@@ -3066,7 +3053,7 @@ public class CalendarActivity extends Activity {
 
 	}
 
-	protected void hanifi_Adair() {
+	protected void hanafi_Adair() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
 				Utilty_Class.Adair_sehri_hanifi, Utilty_Class.Adair_iftari_hanifi);
@@ -3102,7 +3089,7 @@ public class CalendarActivity extends Activity {
 		lv.setAdapter(afapter_obj);
 	}
 
-	protected void hanafi_abbotsford() {
+	protected void hanafi_Abbotsford() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
 				Utilty_Class.abbotsford_sehri_hanifi,
@@ -3115,7 +3102,7 @@ public class CalendarActivity extends Activity {
 	/**
 	 * This handler and every one after it is public, while the handlers above are protected.
 	 */
-	public void jafri_Abbotsford() {
+	public void jafari_Abbotsford() {
 		afapter_obj = new Sehri_Ifter_Table_Adapte(this,
 				Utilty_Class.islamdbad_ramandan, Utilty_Class.islamdbad_days,
 				Utilty_Class.abbotsford_sehri_jafri,
