@@ -1489,9 +1489,7 @@ public class CalendarActivity extends Activity {
 						jafri_giza();
 						break;
 					case 3:
-						// This Jafri method's name is spelled differently from its Hanafi
-						// counterpart, and the call must match the name exactly as it is.
-						jafri_elmahallaelkhubra();
+						jafri_elmahallaelkubra();
 						break;
 					case 4:
 						jafri_damas();
@@ -3511,16 +3509,11 @@ public class CalendarActivity extends Activity {
 		lv.setAdapter(afapter_obj);
 	}
 
-
-	/**
-	 * The sylhet methods read arrays spelled sykhet_, so search for that spelling when editing
-	 * this city's data.
-	 */
 	public void hanfi_sylhet()
 	
 	{
 		afapter_obj = new Sehri_Ifter_Table_Adapte(CalendarActivity.this,Utilty_Class.islamdbad_ramandan,Utilty_Class.islamdbad_days,
-				Utilty_Class.sykhet_sehri_hanifi,Utilty_Class.sykhet_iftri_hanifi);
+				Utilty_Class.sylhet_sehri_hanifi,Utilty_Class.sylhet_iftri_hanifi);
 		
 		lv.setAdapter(afapter_obj);
 	}
@@ -3529,7 +3522,7 @@ public class CalendarActivity extends Activity {
 	
 	{
 		afapter_obj = new Sehri_Ifter_Table_Adapte(CalendarActivity.this,Utilty_Class.islamdbad_ramandan,Utilty_Class.islamdbad_days,
-				Utilty_Class.sykhet_sehri_jafri,Utilty_Class.sykhet_iftri_jafri);
+				Utilty_Class.sylhet_sehri_jafri,Utilty_Class.sylhet_iftri_jafri);
 		
 		lv.setAdapter(afapter_obj);
 	}
@@ -3676,28 +3669,19 @@ public class CalendarActivity extends Activity {
 	}
 
 
-	/**
-	 * This method is named elmahallaelkubra, while its jafri counterpart is
-	 * jafri_elmahallaelkhubra. Its iftri array carries a double underscore
-	 * (elmahallaelkhubra__iftri_hanifi) and its sehri array does not. Callers and edits must use
-	 * these spellings exactly.
-	 */
 	public void hanfi_elmahallaelkubra()
 	{
 		afapter_obj = new Sehri_Ifter_Table_Adapte(CalendarActivity.this,Utilty_Class.islamdbad_ramandan,Utilty_Class.islamdbad_days,
-				Utilty_Class.elmahallaelkhubra_sehri_hanifi,Utilty_Class.elmahallaelkhubra__iftri_hanifi);
+				Utilty_Class.elmahallaelkubra_sehri_hanifi,Utilty_Class.elmahallaelkubra_iftri_hanifi);
 		
 		lv.setAdapter(afapter_obj);
 	}
 
-	/**
-	 * Both arrays here use the double-underscore prefix elmahallaelkhubra__.
-	 */
-	public void jafri_elmahallaelkhubra ()
+	public void jafri_elmahallaelkubra ()
 	
 	{
 		afapter_obj = new Sehri_Ifter_Table_Adapte(CalendarActivity.this,Utilty_Class.islamdbad_ramandan,Utilty_Class.islamdbad_days,
-				Utilty_Class.elmahallaelkhubra__sehri_jafri,Utilty_Class.elmahallaelkhubra__iftri_jafri);
+				Utilty_Class.elmahallaelkubra_sehri_jafri,Utilty_Class.elmahallaelkubra_iftri_jafri);
 		
 		lv.setAdapter(afapter_obj);
 	}
