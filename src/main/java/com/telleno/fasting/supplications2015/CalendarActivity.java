@@ -110,10 +110,10 @@ public class CalendarActivity extends Activity {
         // lookups have no view tree to search and return null.
         setContentView(R.layout.calendarxmll);
         InterstitialAdmob();
-        lv=(ListView)findViewById(R.id.days_lv);    
-        hanfi=(Button)findViewById(R.id.hanifi);
-        jafri=(Button)findViewById(R.id.jafri);
-        TextView countrycityname=(TextView)findViewById(R.id.countrycityname);
+        lv=findViewById(R.id.days_lv);    
+        hanfi=findViewById(R.id.hanifi);
+        jafri=findViewById(R.id.jafri);
+        TextView countrycityname=findViewById(R.id.countrycityname);
         // The starting intent must carry extras. If getExtras() returns null, the first getInt
         // call throws a NullPointerException.
         Intent i=getIntent();

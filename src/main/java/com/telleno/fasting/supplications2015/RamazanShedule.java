@@ -35,7 +35,7 @@ public class RamazanShedule extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jalsaro_shedule);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Must run before createCollection, which walks groupList to build the map, and before the
@@ -44,7 +44,7 @@ public class RamazanShedule extends Activity{
 
 		createCollection();
 
-		expListView = (ExpandableListView) findViewById(R.id.country_list);
+		expListView = findViewById(R.id.country_list);
 		final Country_Adapter expListAdapter = new Country_Adapter(this, groupList,
 				cityCollection);
 		expListView.setAdapter(expListAdapter);

@@ -64,10 +64,10 @@ public class Sehri_Ifter_Table_Adapte extends BaseAdapter {
 		int colorPos = position % colors.length;
 		itemView.setBackgroundColor(colors[colorPos]);
 
-		TextView ramdan = (TextView) itemView.findViewById(R.id.ramadan);
-		TextView day = (TextView) itemView.findViewById(R.id.day);
-		TextView sehriy = (TextView) itemView.findViewById(R.id.sehri);
-		TextView iftery = (TextView) itemView.findViewById(R.id.ifter);
+		TextView ramdan = itemView.findViewById(R.id.ramadan);
+		TextView day = itemView.findViewById(R.id.day);
+		TextView sehriy = itemView.findViewById(R.id.sehri);
+		TextView iftery = itemView.findViewById(R.id.ifter);
 
 		ramdan.setText(ramadan[position]);
 		day.setText(days[position]);

@@ -40,11 +40,11 @@ public class Tasbi extends Activity {
 		InterstitialAdmob();
 		// Overwritten by the saved value read at the end of onCreate.
 		count = 1;
-		btnreset = (Button) findViewById(R.id.button1);
-		btncount = (ImageButton) findViewById(R.id.btncount);
-		tv1 = (TextView) findViewById(R.id.tv1);
-		tv2 = (TextView) findViewById(R.id.tv2);
-		tv3 = (TextView) findViewById(R.id.tv3);
+		btnreset = findViewById(R.id.button1);
+		btncount = findViewById(R.id.btncount);
+		tv1 = findViewById(R.id.tv1);
+		tv2 = findViewById(R.id.tv2);
+		tv3 = findViewById(R.id.tv3);
 
 		btnreset.setOnClickListener(new View.OnClickListener() {
 
