@@ -64,15 +64,15 @@ public class Sehri_Ifter_Table_Adapte extends BaseAdapter {
 		int colorPos = position % colors.length;
 		itemView.setBackgroundColor(colors[colorPos]);
 
-		TextView ramdan = itemView.findViewById(R.id.ramadan);
-		TextView day = itemView.findViewById(R.id.day);
-		TextView sehriy = itemView.findViewById(R.id.sehri);
-		TextView iftery = itemView.findViewById(R.id.ifter);
+		TextView ramadanView = itemView.findViewById(R.id.ramadan);
+		TextView dayView = itemView.findViewById(R.id.day);
+		TextView sehriView = itemView.findViewById(R.id.sehri);
+		TextView ifterView = itemView.findViewById(R.id.ifter);
 
-		ramdan.setText(ramadan[position]);
-		day.setText(days[position]);
-		sehriy.setText(sehri[position]);
-		iftery.setText(ifter[position]);
+		ramadanView.setText(ramadan[position]);
+		dayView.setText(days[position]);
+		sehriView.setText(sehri[position]);
+		ifterView.setText(ifter[position]);
 
 		return itemView;
 	}

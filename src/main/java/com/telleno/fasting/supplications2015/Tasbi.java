@@ -65,7 +65,7 @@ public class Tasbi extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				Animation myRotation = AnimationUtils.loadAnimation(
+				Animation slideUp = AnimationUtils.loadAnimation(
 						getApplicationContext(), R.anim.slide_up);
 				// Post-increment shows the old value, then advances. The display runs 1..100, and
 				// after 100 is shown, count reaches 101.
@@ -73,7 +73,7 @@ public class Tasbi extends Activity {
 				tv2.setText(countText);
 				tv3.setText(countText);
 				
-				tv2.startAnimation(myRotation);
+				tv2.startAnimation(slideUp);
 				// Each full round of 100 adds 100 to cycle and restarts count at 1.
 				if(count == 101)
 				{
